@@ -1,0 +1,4 @@
+package kd.tdc.tjga.mservice.upgrade;
+
+public class NominationTalentfileOrgUpgradeService {
+}
