@@ -31,7 +31,7 @@ public class ServiceFactory {
 		// Unknown names throw rather than return null.
 		if (className == null) {
 			throw new RuntimeException(
-					String.format(Locale.ROOT, ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "tdc-tjga-servicehelper", new Object[0]),serviceName));
+					String.format(Locale.ROOT, ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "tdc-tjga-servicehelper"),serviceName));
 		}
 		// Every call for a name returns the same shared instance.
 		return TypesContainer.getOrRegisterSingletonInstance(className);
